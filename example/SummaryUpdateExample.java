@@ -15,6 +15,10 @@ import net.quarorio.iqfeed4j.model.feed.streaming.level1.enums.summaryupdate.Sum
 public class SummaryUpdateExample {
 
     public static void main(String[] args) throws Exception {
+        if (args.length == 0) {
+            System.err.println("usage: SummaryUpdateExample <message contents, such as Cbav>");
+            System.exit(2);
+        }
         List<SummaryUpdateContent> contents = new ArrayList<>();
         for (char code : args[0].toCharArray()) {
             contents.add(SummaryUpdateContent.fromValue(String.valueOf(code)));
